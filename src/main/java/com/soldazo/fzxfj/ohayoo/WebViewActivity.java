@@ -1,0 +1,49 @@
+package com.soldazo.fzxfj.ohayoo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+
+public class WebViewActivity extends Activity {
+
+    private WebView webView;
+    private Button close;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.url_webview_xml);
+        Intent intent = getIntent();
+        String url = intent.getStringExtra("URL");
+
+        webView = (WebView) findViewById(R.id.url_webview);
+
+        webView.loadUrl(url);
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+
+        close = (Button) findViewById(R.id.backbutton);
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+    }
+
+    // Keeps link navigation inside this WebView instead of an external browser.
+    private class WebViewClient extends android.webkit.WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            return super.shouldOverrideUrlLoading(view, url);
+        }
+
+    }
+}
