@@ -8,6 +8,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.soldazo.fzxfj.ohayoo.resources.R;
+
 public class WebViewActivity extends Activity {
 
     private WebView webView;
