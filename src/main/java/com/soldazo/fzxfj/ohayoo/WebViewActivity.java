@@ -22,14 +22,14 @@ public class WebViewActivity extends Activity {
         Intent intent = getIntent();
         String url = intent.getStringExtra("URL");
 
-        webView = (WebView) findViewById(R.id.url_webview);
+        webView = findViewById(R.id.url_webview);
 
         webView.loadUrl(url);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
 
-        close = (Button) findViewById(R.id.backbutton);
+        close = findViewById(R.id.backbutton);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
