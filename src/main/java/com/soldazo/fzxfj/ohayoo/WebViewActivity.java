@@ -1,10 +1,8 @@
 package com.soldazo.fzxfj.ohayoo;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -19,14 +17,12 @@ public class WebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.url_webview_xml);
-        Intent intent = getIntent();
-        String url = intent.getStringExtra("URL");
+        String url = getIntent().getStringExtra("URL");
 
         webView = findViewById(R.id.url_webview);
 
         webView.loadUrl(url);
-        WebSettings webSettings = webView.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
 
         close = findViewById(R.id.backbutton);
