@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 
 import com.soldazo.fzxfj.ohayoo.resources.R;
@@ -23,7 +24,7 @@ public class WebViewActivity extends Activity {
 
         webView.loadUrl(url);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new InAppWebViewClient());
 
         close = findViewById(R.id.backbutton);
         close.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +37,7 @@ public class WebViewActivity extends Activity {
     }
 
     // Keeps link navigation inside this WebView instead of an external browser.
-    private class WebViewClient extends android.webkit.WebViewClient {
+    private class InAppWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);
